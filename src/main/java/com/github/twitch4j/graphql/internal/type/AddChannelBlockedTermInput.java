@@ -151,7 +151,8 @@ public final class AddChannelBlockedTermInput implements InputType {
     }
 
     /**
-     * A null argument here yields an absent Input, so the field is omitted, not sent as null.
+     * A null argument here yields an Input holding null, so the field is sent as null, not
+     * omitted.
      */
     public Builder phrase(@Nullable String phrase) {
       this.phrase = Input.fromNullable(phrase);

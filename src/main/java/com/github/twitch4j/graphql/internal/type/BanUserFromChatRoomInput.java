@@ -143,7 +143,8 @@ public final class BanUserFromChatRoomInput implements InputType {
     }
 
     /**
-     * A null argument gives an absent Input; use expiresInInput to send an explicit null.
+     * A null argument gives an Input holding null, sent as an explicit null; use
+     * expiresInInput(Input.absent()) to omit the field.
      */
     public Builder expiresIn(@Nullable String expiresIn) {
       this.expiresIn = Input.fromNullable(expiresIn);
