@@ -76,7 +76,7 @@ public final class AddChannelBlockedTermInput implements InputType {
         // An absent phrase is left out of the payload entirely, whereas an Input defined as null
         // writes an explicit null.
         if (AddChannelBlockedTermInput.this.phrase.defined) {
-          writer.writeString("phrase", (String) AddChannelBlockedTermInput.this.phrase.value);
+          writer.writeString("phrase", AddChannelBlockedTermInput.this.phrase.value);
         }
         // An empty phrases list is still written, as an empty array.
         writer.writeList("phrases", new InputFieldWriter.ListWriter() {
@@ -168,7 +168,7 @@ public final class AddChannelBlockedTermInput implements InputType {
      * Use this to send an explicit null; the wrapper itself may not be null.
      */
     public Builder phraseInput(@NotNull Input<String> phrase) {
-      this.phrase = (Input<String>)Utils.checkNotNull(phrase, "phrase == null");
+      this.phrase = Utils.checkNotNull(phrase, "phrase == null");
       return this;
     }
 

@@ -65,7 +65,7 @@ public final class AddChannelPermittedTermInput implements InputType {
         // An absent phrase is omitted from the payload, whereas an Input defined as null writes an
         // explicit null.
         if (AddChannelPermittedTermInput.this.phrase.defined) {
-          writer.writeString("phrase", (String) AddChannelPermittedTermInput.this.phrase.value);
+          writer.writeString("phrase", AddChannelPermittedTermInput.this.phrase.value);
         }
         writer.writeList("phrases", new InputFieldWriter.ListWriter() {
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
@@ -150,7 +150,7 @@ public final class AddChannelPermittedTermInput implements InputType {
      * The permitted term.
      */
     public Builder phraseInput(@NotNull Input<String> phrase) {
-      this.phrase = (Input<String>)Utils.checkNotNull(phrase, "phrase == null");
+      this.phrase = Utils.checkNotNull(phrase, "phrase == null");
       return this;
     }
 

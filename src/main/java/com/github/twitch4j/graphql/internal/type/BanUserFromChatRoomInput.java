@@ -74,10 +74,10 @@ public final class BanUserFromChatRoomInput implements InputType {
         // Absent fields are omitted entirely, whereas an Input defined as null sends an explicit
         // null.
         if (BanUserFromChatRoomInput.this.expiresIn.defined) {
-          writer.writeString("expiresIn", (String) BanUserFromChatRoomInput.this.expiresIn.value);
+          writer.writeString("expiresIn", BanUserFromChatRoomInput.this.expiresIn.value);
         }
         if (BanUserFromChatRoomInput.this.reason.defined) {
-          writer.writeString("reason", (String) BanUserFromChatRoomInput.this.reason.value);
+          writer.writeString("reason", BanUserFromChatRoomInput.this.reason.value);
         }
       }
     };
@@ -157,12 +157,12 @@ public final class BanUserFromChatRoomInput implements InputType {
     }
 
     public Builder expiresInInput(@NotNull Input<String> expiresIn) {
-      this.expiresIn = (Input<String>)Utils.checkNotNull(expiresIn, "expiresIn == null");
+      this.expiresIn = Utils.checkNotNull(expiresIn, "expiresIn == null");
       return this;
     }
 
     public Builder reasonInput(@NotNull Input<String> reason) {
-      this.reason = (Input<String>)Utils.checkNotNull(reason, "reason == null");
+      this.reason = Utils.checkNotNull(reason, "reason == null");
       return this;
     }
 

@@ -152,7 +152,7 @@ public final class UpdateCommunityPointsCommunityGoalInput implements InputType 
         if (endsAt.defined) {
           // endsAt is sent through the TIME custom scalar, so the registered adapter decides how
           // the Object value is serialized.
-          writer.writeCustom("endsAt", CustomType.TIME, endsAt.value != null ? (Object)endsAt.value : null);
+          writer.writeCustom("endsAt", CustomType.TIME, endsAt.value != null ? endsAt.value : null);
         }
         writer.writeCustom("goalID", CustomType.ID, goalID);
         if (resetBackgroundColor.defined) {
