@@ -11,7 +11,7 @@ public enum UpdateCommunityPointsCustomRewardRedemptionStatusErrorCode {
   /**
    * Constant for unknown enum values
    */
-  $UNKNOWN("$UNKNOWN"),;
+  $UNKNOWN("$UNKNOWN");
 
   private final String rawValue;
 

@@ -14,7 +14,7 @@ public enum UpdateCommunityPointsCustomRewardRedemptionStatusesErrorCode {
   /**
    * Constant for unknown enum values
    */
-  $UNKNOWN("$UNKNOWN"),;
+  $UNKNOWN("$UNKNOWN");
 
   private final String rawValue;
 
